@@ -1,0 +1,15 @@
+package com.cd.statussaver.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.item_user_list. The layout has no view with an id, so the binding holds none.
+ */
+public abstract class ItemUserListBinding extends ViewDataBinding {
+
+    protected ItemUserListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

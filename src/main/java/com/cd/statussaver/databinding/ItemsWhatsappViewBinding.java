@@ -1,0 +1,15 @@
+package com.cd.statussaver.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.items_whatsapp_view. The layout has no view with an id, so the binding holds none.
+ */
+public abstract class ItemsWhatsappViewBinding extends ViewDataBinding {
+
+    protected ItemsWhatsappViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
