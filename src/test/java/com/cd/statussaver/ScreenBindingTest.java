@@ -65,10 +65,11 @@ public class ScreenBindingTest {
     private static void assertScreen(ViewDataBinding screen, LayoutHowToBinding howTo) throws Exception {
         assertFieldsAreTheirViews(screen, 12);
         assertEquals(LayoutHowToBindingImpl.class, howTo.getClass());
-        View parent = (View) howTo.getRoot().getParent();
-        while (parent != screen.getRoot()) {
-            parent = (View) parent.getParent();
+        View view = howTo.getRoot();
+        while (view != null && view != screen.getRoot()) {
+            view = (View) view.getParent();
         }
+        assertSame(screen.getRoot(), view);
 
         screen.executePendingBindings();
         assertFalse(screen.hasPendingBindings());
