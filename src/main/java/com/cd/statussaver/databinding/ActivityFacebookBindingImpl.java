@@ -67,9 +67,7 @@ public class ActivityFacebookBindingImpl extends ActivityFacebookBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -67,9 +67,7 @@ public class ActivityFullViewBindingImpl extends ActivityFullViewBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -101,8 +101,7 @@ public class ActivityShareChatBindingImpl extends ActivityShareChatBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -133,9 +132,7 @@ public class ActivityShareChatBindingImpl extends ActivityShareChatBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutHowTo);

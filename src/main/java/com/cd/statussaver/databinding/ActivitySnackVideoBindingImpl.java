@@ -67,9 +67,7 @@ public class ActivitySnackVideoBindingImpl extends ActivitySnackVideoBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
