@@ -30,7 +30,7 @@ public class DataBinderMapperImplTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
     private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
-    /** J4: each of the 22 layouts gives its own binding, and its tag leads back to it. */
+    /** Each of the 22 layouts gives its own binding, and its tag leads back to it. */
     @Test
     public void everyLayoutGivesItsOwnBinding() throws Exception {
         Field[] layouts = R.layout.class.getFields();
@@ -47,7 +47,7 @@ public class DataBinderMapperImplTest {
         assertEquals(22, layouts.length);
     }
 
-    /** J5: the mapper's answers for what it does not bind. */
+    /** The mapper's answers for what it does not bind. */
     @Test
     public void mapperRules() {
         assertNull(DataBindingUtil.inflate(inflater, android.R.layout.simple_list_item_1, null, false));
@@ -64,7 +64,7 @@ public class DataBinderMapperImplTest {
         assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
     }
 
-    /** J6: a view inflated without data binding gets its binding; one of another layout is refused. */
+    /** A view inflated without data binding gets its binding; one of another layout is refused. */
     @Test
     public void bindTakesAnInflatedViewOfItsOwnLayout() {
         View roposo = inflater.inflate(R.layout.activity_roposo, null);

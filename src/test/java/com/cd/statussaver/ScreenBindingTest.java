@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingTest {
 
-    /** J1: the launcher shows activity_main through the registered mapper. */
+    /** The launcher shows activity_main through the registered mapper. */
     @Test
     public void mainActivityBindsEveryViewOfItsScreen() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -50,7 +50,7 @@ public class ScreenBindingTest {
         }
     }
 
-    /** J2, J3: both download screens bind their views and hand work on to the included how-to. */
+    /** Both download screens bind their views and hand work on to the included how-to. */
     @Test
     public void downloadScreensBindTheirViewsAndTheIncludedHowTo() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
